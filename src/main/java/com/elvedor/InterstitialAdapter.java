@@ -1,0 +1,7 @@
+package com.elvedor;
+
+/**
+ * Final and adds no members, so all behaviour comes from AdBase.
+ */
+public final class InterstitialAdapter extends AdBase {
+}
