@@ -1,0 +1,5 @@
+package com.elvedor;
+
+/** Ad adapter base. */
+public abstract class AdBase {
+}

@@ -1,0 +1,24 @@
+package com.elvedor;
+
+import android.util.Log;
+
+/** Tracks the foreground state. */
+final class ForegroundTracker {
+    private boolean active;
+
+    void markResumed() { active = true; }
+
+    boolean isActive() { return active; }
+
+    void flush() {
+        if (active) {
+            Log.i("ForegroundTracker", "foreground");
+        }
+    }
+
+    void reset() { active = false; }
+
+    void clear() { reset(); }
+
+    void release() { reset(); }
+}

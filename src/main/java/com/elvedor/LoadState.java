@@ -1,0 +1,6 @@
+package com.elvedor;
+
+/** Ad load state. */
+enum LoadState {
+    NONE
+}

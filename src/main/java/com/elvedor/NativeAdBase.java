@@ -1,0 +1,5 @@
+package com.elvedor;
+
+/** Native ad adapter base. */
+public abstract class NativeAdBase {
+}
