@@ -12,21 +12,22 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleDispatcherTest {
     private static TrackedActivity start() {
-        return Robolectric.buildActivity(TrackedActivity.class).create().start().resume().get();
+        return Robolectric.buildActivity(TrackedActivity.class).setup().get();
     }
 
     @Test
     public void activitiesFeedTheComponentsUntilEmptied() {
-        for (Runnable empty : new Runnable[] {LifecycleDispatcher::resetCounters,
-                LifecycleDispatcher::clearState, LifecycleDispatcher::releaseResources}) {
+        for (Runnable empty : new Runnable[] {() -> resetCounters(), () -> clearState(),
+                () -> releaseResources()}) {
+            resetCounters();
             ShadowLog.clear();
             TrackedActivity activity = start();
-            sleep(20);
             start();
             activity.onBackPressed();
             pauseAll();
             sleep(9);
             activity.onBackPressed();
+            flushCounters();
             flushCounters();
             start();
             pauseAll();
@@ -34,13 +35,12 @@ public class LifecycleDispatcherTest {
             empty.run();
             flushCounters();
             start().onBackPressed();
-            flushCounters();
             String logs = "";
             for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
                 logs += item.tag.equals("LifecycleMonitor") ? "" : item.msg + ";";
             }
-            assertEquals("back 20 ms;sent 1;back 20 ms;resumed 2;foreground;sent 1;back 20 ms;resumed 0;"
-                    + "back 0 ms;sent 1;resumed 1;foreground;", logs);
+            assertEquals("back 60 ms;sent 1;back 60 ms;resumed 2;foreground;resumed 0;foreground;sent 1;"
+                    + "back 90 ms;resumed 0;back 30 ms;sent 1;", logs);
         }
         assertFalse(isReady() || isEnabled());
     }
