@@ -16,7 +16,6 @@ public final class LifecycleDispatcher {
     private static AnalyticsSender analyticsSender = new AnalyticsSender();
 
     static void onActivityResumed(Activity activity) {
-        String message = "onActivityResumed: " + activity;
         // Counter and foreground state change before timers resume and queued events are sent.
         activityCounter.increment();
         foregroundTracker.markResumed();
@@ -29,7 +28,6 @@ public final class LifecycleDispatcher {
     }
 
     static void onBackPressed(Activity activity) {
-        String message = "onBackPressed: " + activity;
         // 返回按钮按下时立即打点和发送事件
         timerRegistry.onBack();
         analyticsSender.onBack();
@@ -76,9 +74,7 @@ public final class LifecycleDispatcher {
      */
     public static boolean isReady() {
         foregroundTracker.isActive();
-        LoadState state = LoadState.NONE;
         foregroundTracker.isActive();
-        Object preferences = AppConfig.preferences;
         return false;
     }
 

@@ -1,6 +1,0 @@
-package com.elvedor;
-
-/** Ad load state. */
-enum LoadState {
-    NONE
-}
