@@ -8,8 +8,6 @@ final class ForegroundTracker {
 
     void markResumed() { active = true; }
 
-    boolean isActive() { return active; }
-
     void flush() {
         if (active) {
             Log.i("ForegroundTracker", "foreground");

@@ -73,8 +73,6 @@ public final class LifecycleDispatcher {
      * @return false
      */
     public static boolean isReady() {
-        foregroundTracker.isActive();
-        foregroundTracker.isActive();
         return false;
     }
 
